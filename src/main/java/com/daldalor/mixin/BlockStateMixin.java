@@ -28,7 +28,7 @@ public abstract  class BlockStateMixin {
 
     // Runs at HEAD. Setting a return value skips the vanilla offset. Leaving it unset keeps
     // vanilla behaviour for all other blocks.
-    @Inject(method = "getModelOffset", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_26226", at = @At("HEAD"), cancellable = true)
     void getModelOffset(class_1922 world, class_2338 pos, CallbackInfoReturnable<class_243> cir){
         class_2248 block = method_26204();
         if (block instanceof class_2320 || block instanceof class_4777 || block.equals(class_2246.field_43229)){

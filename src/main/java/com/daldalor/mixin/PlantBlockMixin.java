@@ -26,7 +26,7 @@ public abstract class PlantBlockMixin extends class_2248 {
         super(settings);
     }
 
-    @Inject(method = "canPlantOnTop", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_9695", at = @At("HEAD"), cancellable = true)
     void canPlantOnTop(class_2680 floor, class_1922 world, class_2338 pos, CallbackInfoReturnable<Boolean> cir){
         // Cast through Object because the compiler does not know this mixin becomes class_2261.
         class_2261 block = (class_2261) (Object) this;

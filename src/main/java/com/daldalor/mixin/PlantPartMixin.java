@@ -26,7 +26,7 @@ public abstract class PlantPartMixin {
      * Only class_4777 states are handled. For any other block, or a non-planter floor, the vanilla
      * canPlaceAt result stands.
      */
-    @Inject(method = "canPlaceAt", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_9558", at = @At("HEAD"), cancellable = true)
     void canPlantOnTop(class_2680 state, class_4538 world, class_2338 pos, CallbackInfoReturnable<Boolean> cir){
         class_2248 block = state.method_26204();
         if ((block instanceof class_4777)){

@@ -1,0 +1,5 @@
+// Minecraft stand-in: WorldView.
+package net.minecraft;
+
+public interface class_4538 extends class_1922 {
+}

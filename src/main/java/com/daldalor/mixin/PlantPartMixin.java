@@ -27,7 +27,7 @@ public abstract class PlantPartMixin {
      * canPlaceAt result stands.
      */
     @Inject(method = "method_9558", at = @At("HEAD"), cancellable = true)
-    void canPlantOnTop(class_2680 state, class_4538 world, class_2338 pos, CallbackInfoReturnable<Boolean> cir){
+    void canPlaceAt(class_2680 state, class_4538 world, class_2338 pos, CallbackInfoReturnable<Boolean> cir){
         class_2248 block = state.method_26204();
         if ((block instanceof class_4777)){
             // Steps from pos along field_22507.method_10153() to find the floor, so the check

@@ -29,11 +29,10 @@ public abstract class PlantPartMixin {
     @Inject(method = "method_9558", at = @At("HEAD"), cancellable = true)
     void canPlaceAt(class_2680 state, class_4538 world, class_2338 pos, CallbackInfoReturnable<Boolean> cir){
         class_2248 block = state.method_26204();
-        if ((block instanceof class_4777)){
+        if (block instanceof class_4777){
             // Steps from pos along field_22507.method_10153() to find the floor, so the check
             // follows the part's growth direction rather than a fixed side.
-            class_2338 blockPos = pos.method_10093(field_22507.method_10153());
-            class_2680 floor = world.method_8320(blockPos);
+            class_2680 floor = world.method_8320(pos.method_10093(field_22507.method_10153()));
             if (floor.method_26204() instanceof PlanterHorizontalFacingBlock){
                 cir.setReturnValue(true);
             }
